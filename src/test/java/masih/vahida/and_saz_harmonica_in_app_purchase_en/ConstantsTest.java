@@ -29,12 +29,13 @@ public class ConstantsTest {
                 }
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
+                int idType = (id >>> 16) & 0xff;
                 assertEquals(name, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >>> 16) & 0xff;
+                    typeByte = idType;
                     assertNull(name + " shares its type byte", typeOwner.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name, typeByte.intValue(), (id >>> 16) & 0xff);
+                assertEquals(name, typeByte.intValue(), idType);
                 assertNull(name + " repeats an id", idOwner.put(id, name));
             }
         }
